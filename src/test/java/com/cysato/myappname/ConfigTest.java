@@ -3,6 +3,7 @@ package com.cysato.myappname;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -28,9 +29,10 @@ public class ConfigTest {
         }
 
         List<String> extensions = Config.downloadableExtension;
+        List<String> before = new ArrayList<>(extensions);
         assertThrows(UnsupportedOperationException.class, () -> extensions.set(0, ".txt"));
         assertThrows(UnsupportedOperationException.class, () -> extensions.add(".txt"));
         assertThrows(UnsupportedOperationException.class, () -> extensions.remove(".pdf"));
-        assertEquals(9, extensions.size());
+        assertEquals(before, extensions);
     }
 }
